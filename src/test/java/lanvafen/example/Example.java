@@ -1,8 +1,11 @@
 /*
- * Example: annotates a type as a caller would and prints what reflection reads back.
+ * Example: annotates a type as a caller would and prints what reflection reads back,
+ * then the modules that Micronaut's module-info support loads.
  */
 package lanvafen.example;
 
+import io.micronaut.module.info.MicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfoLoader;
 import lanvafen.build.AppConfig;
 import lanvafen.build.Dependency;
 import lanvafen.build.MavenRepository;
@@ -25,6 +28,11 @@ public class Example {
         }
         for (AppConfig config : Example.class.getAnnotationsByType(AppConfig.class)) {
             System.out.println("config " + config.key() + "=" + config.value());
+        }
+        for (MicronautModuleInfo module : MicronautModuleInfoLoader.getAllModules()) {
+            System.out.printf("module %s version %s description=%s maven=%s parent=%s tags=%s%n", module.getId(),
+                    module.getVersion(), module.getDescription().orElse(""), module.getMavenCoordinates().orElse(null),
+                    module.getParentModuleId().orElse(""), module.getTags());
         }
     }
 }
